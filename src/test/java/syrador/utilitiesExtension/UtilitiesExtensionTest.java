@@ -20,6 +20,7 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -29,17 +30,23 @@ public class UtilitiesExtensionTest {
 
     private static final String NS = "http://www.syrador.es/Syrador/Extensions/Utilities";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance("syrador.utilitiesExtension");
+    }
 
     private static String write(UtilitiesExtension extension) throws JAXBException {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance("syrador.utilitiesExtension").createMarshaller().marshal(extension, xml);
+        context.createMarshaller().marshal(extension, xml);
         return xml.toString();
     }
 
     private static UtilitiesExtension read(String xml) throws JAXBException {
-        return (UtilitiesExtension) JAXBContext.newInstance("syrador.utilitiesExtension").createUnmarshaller()
-                .unmarshal(new StringReader(xml));
+        return (UtilitiesExtension) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static XMLGregorianCalendar calendar(String lexical) throws Exception {
@@ -130,6 +137,15 @@ public class UtilitiesExtensionTest {
         return lista;
     }
 
+    private UtilitiesMensajesReglamentariosType reglamentarios() throws Exception {
+        return factory.createUtilitiesMensajesReglamentariosType().setListaMensajes(mensajes("R1"));
+    }
+
+    private UtilitiesMensajesNoReglamentariosType noReglamentarios() throws Exception {
+        return factory.createUtilitiesMensajesNoReglamentariosType()
+                .setCodigoBarrasCobroVentanilla("9900123").setListaMensajes(mensajes("N1"));
+    }
+
     private UtilitiesAtrAsociadoType atr() throws Exception {
         ImportesType importes = factory.createImportesType();
         importes.getImporte().add(factory.createImporteType().setTipo("Potencia").setAFacturar(3.3).setImporteSinImpuestos(12.5));
@@ -184,9 +200,8 @@ public class UtilitiesExtensionTest {
                 .setCYIIRecapFactura(recap())
                 .setUtilitiesConformidades(conformidades())
                 .setUtilitiesAtrAsociado(atr())
-                .setUtilitiesMensajesNoReglamentarios(factory.createUtilitiesMensajesNoReglamentariosType()
-                        .setCodigoBarrasCobroVentanilla("9900123").setListaMensajes(mensajes("N1")))
-                .setUtilitiesMensajesReglamentarios(factory.createUtilitiesMensajesReglamentariosType().setListaMensajes(mensajes("R1")))
+                .setUtilitiesMensajesNoReglamentarios(noReglamentarios())
+                .setUtilitiesMensajesReglamentarios(reglamentarios())
                 .setUtilitiesHistoricoConsumos(historico())
                 .setUtilitiesDesglosePrecios(desglosePrecios())
                 .setUtilitiesDesgloseConsumos(desgloseConsumos())
@@ -311,10 +326,8 @@ public class UtilitiesExtensionTest {
 
     @Test
     public void writesAndReadsMessages() throws Exception {
-        UtilitiesExtension full = full();
         String xml = write(factory.createUtilitiesExtension()
-                .setUtilitiesMensajesReglamentarios(full.getUtilitiesMensajesReglamentarios())
-                .setUtilitiesMensajesNoReglamentarios(full.getUtilitiesMensajesNoReglamentarios()));
+                .setUtilitiesMensajesReglamentarios(reglamentarios()).setUtilitiesMensajesNoReglamentarios(noReglamentarios()));
         assertContains(xml, "<UtilitiesMensajesReglamentarios><ListaMensajes><Mensaje><Fecha>2024-02-01</Fecha>"
                 + "<MensajeID>R1</MensajeID><Contenido>Texto R1</Contenido></Mensaje></ListaMensajes></UtilitiesMensajesReglamentarios>"
                 + "<UtilitiesMensajesNoReglamentarios><ListaMensajes><Mensaje><Fecha>2024-02-01</Fecha><MensajeID>N1</MensajeID>"
