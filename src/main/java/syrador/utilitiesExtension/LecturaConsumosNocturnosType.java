@@ -21,14 +21,14 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class LecturaConsumosNocturnosType {
 
     @XmlElement(name = "HoraInicio")
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar horaInicio;
     // The readings are boxed, so null leaves LecturaInicio or LecturaFin out rather than writing
     // 0.0.
     @XmlElement(name = "LecturaInicio")
     protected Double lecturaInicio;
     @XmlElement(name = "HoraFin")
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar horaFin;
     @XmlElement(name = "LecturaFin")
     protected Double lecturaFin;

@@ -78,7 +78,8 @@ public class UtilitiesExtensionTest {
 
     private UtilitiesMedidaType medida() throws Exception {
         LecturasConsumosNocturnosType lecturas = factory.createLecturasConsumosNocturnosType();
-        lecturas.getLecturaConsumosNocturnos().add(factory.createLecturaConsumosNocturnosType().setLecturaInicio(10.0).setLecturaFin(12.0));
+        lecturas.getLecturaConsumosNocturnos().add(factory.createLecturaConsumosNocturnosType()
+                .setHoraInicio(calendar("23:00:00")).setLecturaInicio(10.0).setHoraFin(calendar("07:00:00")).setLecturaFin(12.0));
         MedidasSobreEquipoType medidas = factory.createMedidasSobreEquipoType();
         medidas.getMedidaSobreEquipo().add(factory.createMedidaSobreEquipoType()
                 .setNumeroSerie("A1")
@@ -272,8 +273,8 @@ public class UtilitiesExtensionTest {
                 + "<Ajuste><MotivoAjuste>M</MotivoAjuste><AjustePorIntegrador>1.5</AjustePorIntegrador></Ajuste>"
                 + "<Anomalia><MotivoAnomalia>X</MotivoAnomalia></Anomalia>"
                 + "<FechaProximaLectura>2024-03-01</FechaProximaLectura><CUPSresta>ES0021000000000002BB</CUPSresta>"
-                + "<ConsumosNocturnos><LecturasConsumosNocturnos><LecturaConsumosNocturnos><LecturaInicio>10.0</LecturaInicio>"
-                + "<LecturaFin>12.0</LecturaFin></LecturaConsumosNocturnos></LecturasConsumosNocturnos>"
+                + "<ConsumosNocturnos><LecturasConsumosNocturnos><LecturaConsumosNocturnos><HoraInicio>23:00:00</HoraInicio>"
+                + "<LecturaInicio>10.0</LecturaInicio><HoraFin>07:00:00</HoraFin><LecturaFin>12.0</LecturaFin></LecturaConsumosNocturnos></LecturasConsumosNocturnos>"
                 + "<ConsumoNocturnoLeido>2.0</ConsumoNocturnoLeido></ConsumosNocturnos></MedidaSobreEquipo>"
                 + "<MedidaSobreEquipo><NumeroSerie>B2</NumeroSerie></MedidaSobreEquipo></MedidasSobreEquipo>"
                 + "<Cisternas><Cisterna><NumAlbaran>AL-1</NumAlbaran><kWh>8000.0</kWh></Cisterna></Cisternas>"
@@ -283,6 +284,7 @@ public class UtilitiesExtensionTest {
         MedidaSobreEquipoType first = read.getMedidasSobreEquipo().getMedidaSobreEquipo().get(0);
         assertEquals("ES0021000000000002BB", first.getCUPSresta());
         assertEquals(calendar("2024-01-01T08:30:00"), first.getFechaHoraDesde());
+        assertEquals(calendar("23:00:00"), first.getConsumosNocturnos().getLecturasConsumosNocturnos().getLecturaConsumosNocturnos().get(0).getHoraInicio());
         assertEquals(Double.valueOf(8000.0), read.getCisternas().getCisterna().get(0).getKWh());
         assertEquals("B2", read.getMedidasSobreEquipo().getMedidaSobreEquipo().get(1).getNumeroSerie());
     }
